@@ -1,0 +1,6 @@
+/* Stand-in for the COBOL data runtime's call-target type: this project's own replacement, not the vendor's code. */
+package com.welbenex.ecs.api;
+
+/** A program that can be CALLed. */
+public interface ICallTarget {
+}
