@@ -125,9 +125,12 @@ public class BridgeFacility implements BasicMappingSupport {
 		}
 		mapName = map;
 		Variable from = (Variable) tags.get(parameters, "FROM");
+		Map<String, String> before = new LinkedHashMap<>(screen);
+		screen.clear();
 		for (Field field : fields(from.getRedefined() != null ? from.getRedefined() : from)) {
 			String data = field.data().toText();
-			if (data.chars().anyMatch(c -> c != 0)) screen.put(field.name(), data.replace('\0', ' ').stripTrailing());
+			String shown = data.chars().anyMatch(c -> c != 0) ? data.replace('\0', ' ').stripTrailing() : before.get(field.name());
+			if (shown != null) screen.put(field.name(), shown);
 			int attribute = field.attribute().toText().charAt(0);
 			if (attribute == 0) continue;
 			if ((attribute & 0x01) != 0) modified.add(field.name());
