@@ -16,12 +16,9 @@ public class getAccountTest {
 		// Get the outputs into a map
 		Map<String, Object> outputs = account.getOutputs();
 
-		// Assumes a digit string of at least two characters, e.g. "150000" prints as "1500.00"; a
-		// shorter value makes substring throw.
+		// An edited map field (ZZZZ9.99): it holds its decimal point already, e.g. " 1500.00".
 		String creditLimit = (String) outputs
 				.get("wrk.limitdo_OF_acctdtmo");
-		// The last two digits are the cents
-		creditLimit = creditLimit.substring(0, creditLimit.length()-2)+"."+creditLimit.substring(creditLimit.length()-2);
 
 		String balance = (String) outputs
 				.get("wrk.bal1do_OF_acctdtmo");
