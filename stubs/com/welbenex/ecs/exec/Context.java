@@ -34,7 +34,6 @@ public class Context {
 	private static final Syserr SYSERR = new Syserr();
 
 	private String programName;
-	private Object program;
 	private Section wrk;
 	private Section lnk;
 	private TransactionEnvironment transactionEnvironment;
@@ -47,7 +46,6 @@ public class Context {
 
 	public void setupContext(Context parent, String programName, Object program) {
 		this.programName = programName;
-		this.program = program;
 		if (parent != null && transactionEnvironment == null)
 			transactionEnvironment = (TransactionEnvironment) parent.getTransactionEnvironment();
 	}

@@ -3,13 +3,11 @@ package com.welbenex.ecs.exec;
 
 /** A condition name over an item: true while the item holds one of its values; SET TO TRUE moves the first. */
 public class Level88 {
-	private final String name;
 	private final Variable item;
 	private final Object[] values;
 
 	public Level88(String name, Variable item, Object value, Object through, Object unused1, Object unused2,
 			Object[] values) {
-		this.name = name;
 		this.item = item;
 		this.values = values;
 	}
@@ -25,10 +23,5 @@ public class Level88 {
 	public void setStatus(boolean status) {
 		if (values[0] instanceof Variable) item.move((Variable) values[0]);
 		else item.move(String.valueOf(values[0]));
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -10,9 +10,4 @@ public class Numeric {
 	public Numeric(String literal) {
 		value = new BigDecimal(literal.trim());
 	}
-
-	@Override
-	public String toString() {
-		return value.toPlainString();
-	}
 }

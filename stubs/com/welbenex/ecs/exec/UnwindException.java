@@ -5,11 +5,8 @@ package com.welbenex.ecs.exec;
 public class UnwindException extends RuntimeException {
 	private static final long serialVersionUID = 1L;
 
-	private final int function;
-
 	public UnwindException(int function) {
 		super("UNWIND " + Integer.toHexString(function), null, false, false);
-		this.function = function;
 	}
 
 	/** Leaves the program as GOBACK does; nothing is resumed. */

@@ -132,11 +132,6 @@ public class Variable {
 		return new String(memory.bytes, offset, length, StandardCharsets.ISO_8859_1);
 	}
 
-	@Override
-	public String toString() {
-		return name + "=" + toText();
-	}
-
 	/** SET ADDRESS OF this TO the bytes given (null: no storage). */
 	public void setPointerToBytes(byte[] bytes) {
 		memory = bytes == null ? null

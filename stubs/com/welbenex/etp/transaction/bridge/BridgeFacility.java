@@ -1,7 +1,7 @@
 /*
  * Stand-in for the transaction host's 3270 bridge, written for this project; not the vendor's code. It takes the
  * terminal's place: it carries the fields the user keyed, the cursor and the attention key for a turn, serves SEND
- * MAP, RECEIVE MAP and SEND TEXT, and keeps what the program sent (the screen's fields and the last text).
+ * MAP, RECEIVE MAP and SEND TEXT, and keeps what the program sent (the screen's fields).
  * Map fields are found through the symbolic map's own items: each field is a group xxL, xxF (attribute), ..., xxI.
  */
 package com.welbenex.etp.transaction.bridge;
@@ -42,7 +42,6 @@ public class BridgeFacility implements BasicMappingSupport {
 	protected final Map<String, String> screen = new LinkedHashMap<>();
 	private final Set<String> modified = new HashSet<>();
 	protected String mapName;
-	private String text;
 	private String key = "ENTER";
 	private int cursor;
 
@@ -66,20 +65,6 @@ public class BridgeFacility implements BasicMappingSupport {
 
 	public static boolean isKey(String name) {
 		return KEYS.containsKey(name);
-	}
-
-	/** What the screen shows in a field, or null. */
-	public String getField(String name) {
-		return screen.get(name);
-	}
-
-	public String getMapName() {
-		return mapName;
-	}
-
-	/** The last text the program sent. */
-	public String getText() {
-		return text;
 	}
 
 	// ---------------------------------------------------------------- the host's side
@@ -106,9 +91,8 @@ public class BridgeFacility implements BasicMappingSupport {
 		return null;
 	}
 
-	/** A line from the host for the user. */
+	/** A line from the host for the user; a bridge's caller reads the screen instead. */
 	public void show(String line) {
-		text = line;
 	}
 
 	/** Called after each SEND MAP, with the screen updated. */

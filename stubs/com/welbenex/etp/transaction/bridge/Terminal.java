@@ -36,7 +36,6 @@ public class Terminal extends BridgeFacility {
 
 	@Override
 	public void show(String line) {
-		super.show(line);
 		out.println(line);
 		out.flush();
 	}
