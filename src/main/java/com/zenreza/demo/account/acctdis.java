@@ -507,7 +507,7 @@ public class acctdis extends CobolBase implements ICobolProgram, ICallTarget, IC
 		public Variable scode1di_OF_acctdtmi;
 		/**
 		 * Each repeated field group starts with a 2-byte Binary field declared with 4 as its fifth
-		 * argument; the other members of the group are plain Variables.
+		 * argument; the other members of the group are plain Variables (cardsdi_OF_acctdtmi aside).
 		 */
 		public Binary scode2dl_OF_acctdtmi;
 		public Variable scode2df_OF_acctdtmi;

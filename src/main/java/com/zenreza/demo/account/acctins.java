@@ -1208,7 +1208,7 @@ public class acctins extends CobolBase implements ICobolProgram, ICallTarget, IC
             public Variable acctdtmo = null;
 
         /**
-         * Working storage is a single 1657-byte block, and this class maps no variables onto it.
+         * Working storage is a single 1657-byte block; declarations() and declarations_1() map the fields onto it.
          */
         protected final com.welbenex.ecs.exec.Memory _memory = new com.welbenex.ecs.exec.UnbufferedMemory(1657, "acctins.Wrk");
 
