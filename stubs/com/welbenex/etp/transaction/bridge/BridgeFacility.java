@@ -123,7 +123,7 @@ public class BridgeFacility implements BasicMappingSupport {
 		shown();
 	}
 
-	/** RECEIVE MAP: the fields whose modified tag is on, with their lengths; MAPFAIL when there are none. */
+	/** RECEIVE MAP: the modified fields, with their lengths (keyed empty: 0, flag X'80'); MAPFAIL when there are none. */
 	@Override
 	public void receiveMap(TransactionEnvironment environment, TransactionTags tags, Object[] parameters) {
 		if (tags.has("EIBAID")) ((Variable) tags.get(parameters, "EIBAID")).move(getAID());
@@ -139,7 +139,9 @@ public class BridgeFacility implements BasicMappingSupport {
 				continue;
 			}
 			field.data().move(value);
-			field.length().move(Math.min(value.stripTrailing().length(), field.data().getLength()));
+			int length = Math.min(value.stripTrailing().length(), field.data().getLength());
+			field.length().move(length);
+			if (length == 0) field.attribute().move(new byte[] { (byte) 0x80 });
 			received = true;
 		}
 		if (!received) throw new TransactionException("NO DATA RECEIVED", TransactionException.MAPFAIL);

@@ -17,7 +17,7 @@ class AcctsrnTest {
 	@Test
 	void menuOptionOneListsFromTheKeyedNameWithRepeatedSurnamesInNameOrder() {
 		String[] screens = TerminalRun.run(acctmnu::main, "SELNUM=1", "ENTER", "SNAMEM=SMITH", "ENTER", "PF7",
-				"CURSOR=721", "PF9").split("== ");
+				"CURSOR=721", "PF9", "PF3", "SELNUM=1", "ENTER", "SNAMEM=SMITH", "ENTER", "SNAMEM=", "FNAMEM=", "ENTER").split("== ");
 
 		String list = screens[3];
 		String[] lines = { "10034   SMITH         ANNA ", "10195   SMITH         JANE ", "10021   SMITH         JOHN ",
@@ -27,6 +27,7 @@ class AcctsrnTest {
 		assertTrue(list.endsWith("MSG: BOTTOM OF FILE REACHED\n"), list);
 		assertTrue(screens[4].endsWith("MSG: TOP OF SEARCH REACHED FOR SPECIFIED NAME\n"), screens[4]);
 		assertTrue(screens[5].startsWith("ACCTDTM ==") && screens[5].contains("\nACCTD: 10021\nSNAMED: SMITH\nFNAMED: JOHN\n"), screens[5]);
+		assertTrue(screens[9].contains("\nLINE01: 10002   ANDERSON"), screens[9]);
 	}
 
 	@Test
