@@ -3639,7 +3639,7 @@ initializations_1();
         if (_context == null) {
             setup(null);
         }
-        lnk.eibtime_OF_dfheiblk.add(_paramValue.length());
+        lnk.eibcalen_OF_dfheiblk.move(_paramValue.length());
         lnk.dfhcommarea.move(_paramValue);
     }
 
