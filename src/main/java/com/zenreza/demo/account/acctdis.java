@@ -3279,7 +3279,7 @@ public class acctdis extends CobolBase implements ICobolProgram, ICallTarget, IC
 
     public void setDfhcommarea(String dfhcommarea) {
         if (_context == null) setup(null);
-        lnk.eibtime_OF_dfheiblk.add(dfhcommarea.length());
+        lnk.eibcalen_OF_dfheiblk.move(dfhcommarea.length());
         lnk.dfhcommarea.move(dfhcommarea);
     }
 
