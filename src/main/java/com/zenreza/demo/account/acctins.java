@@ -3029,9 +3029,9 @@ if(wrk.ws_ca_in_acctno_OF_ws_commarea.compare(Variable.SPACES) ==0)
 } else {
 {
 { int _performResult = 0; if( (_performResult = read_acctfil_OF_defaultsection_0()) > 0) perform(_performResult, 10); }
-// The READ response decides between opening the fields for entry and reporting the record as not
-// found.
-if(wrk.cics_resp.compare(_NCONSTANT_2) ==0)
+// The READ response decides between opening the fields for entry and reporting the record as
+// already on file.
+if(wrk.cics_resp.compare(_NCONSTANT_9) ==0)
 {
 { int _performResult = 0; if( (_performResult = unprotect_map_fields_OF_defaultsection_0()) > 0) perform(_performResult, 12); }
 { wrk.msgo_OF_acctdtmo.move("ADD RECORD INFO AND PRESS F11 "); }
@@ -3043,7 +3043,7 @@ else
 { wrk.acctda_OF_filler_8__OF_acctdtmi.move(wrk.dfhbmfse_OF_dfhbmsca); }
 { wrk.acctdc_OF_acctdtmi.move(wrk.dfhgreen_OF_dfhbmsca); }
 { int _performResult = 0; if( (_performResult = protect_map_fields_OF_defaultsection_0()) > 0) perform(_performResult, 4); }
-{ wrk.msgo_OF_acctdtmo.move("RECORD NOT FOUND, NOTHING TO UPDATE"); }
+{ wrk.msgo_OF_acctdtmo.move("RECORD ALREADY ON FILE, CHOOSE DIFFERENT KEY"); }
 }
 }
 { int _performResult = 0; if( (_performResult = cics_send_map_OF_defaultsection_0()) > 0) perform(_performResult, 6); }
