@@ -2816,13 +2816,13 @@ public class acctsra extends CobolBase implements ICobolProgram, ICallTarget, IC
     int performResult = 0;
     wrk.ws_ca_in_acctno_OF_ws_commarea.move(wrk.acctsmi_OF_acctsrmi);
     wrk.ws_ca_acctno_top_OF_ws_commarea.move(wrk.acctsmi_OF_acctsrmi);
-    wrk.acctdo_OF_acctrec.move(wrk.acctsmi_OF_acctsrmi);
     if (wrk.acctsmf_OF_acctsrmi.compare(com.welbenex.ecs.exec.Variable.LOW_VALUES)  != 0) {
       wrk.ws_ca_acctno_top_OF_ws_commarea.moveSpaces();
     }
     if (wrk.ws_ca_acctno_top_OF_ws_commarea.isNumeric(DisplayP.getZonedDescription()) == false) {
       wrk.ws_ca_acctno_top_OF_ws_commarea.move(((com.welbenex.ecs.exec.Display)com.welbenex.ecs.exec.Variable.ZEROES));
     }
+    wrk.acctdo_OF_acctrec.move(wrk.ws_ca_acctno_top_OF_ws_commarea);
     if ((performResult= start_browse_acctfil_OF_defaultsection_0()) > 0) {
       perform(performResult,4);
     }
