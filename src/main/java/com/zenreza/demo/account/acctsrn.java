@@ -4146,7 +4146,7 @@ boolean _nextSentence = false;
         {
             setup(null);
         }
-        lnk.eibtime_OF_dfheiblk.add(paramValue.length());
+        lnk.eibcalen_OF_dfheiblk.move(paramValue.length());
         lnk.dfhcommarea.move(paramValue);
     }
 
