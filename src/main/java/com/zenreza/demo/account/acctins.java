@@ -4178,7 +4178,7 @@ throw ExitProgramException.EXIT_GOBACK;
 		if (_context == null) {
 			setup(null);
 		}
-		lnk.eibtime_OF_dfheiblk.add(_paramValue.length());
+		lnk.eibcalen_OF_dfheiblk.move(_paramValue.length());
 		lnk.dfhcommarea.move(_paramValue);
 	}
 

@@ -1926,7 +1926,7 @@ public class acctmnu extends CobolBase implements ICobolProgram, ICallTarget, IC
     {
         if (_context == null)
             setup(null);
-        lnk.eibtime_OF_dfheiblk.add(_paramValue.length());
+        lnk.eibcalen_OF_dfheiblk.move(_paramValue.length());
         lnk.dfhcommarea.move(_paramValue);
     }
 

@@ -3226,7 +3226,7 @@ public class acctsra extends CobolBase implements ICobolProgram, ICallTarget, IC
 
     public void setDfhcommarea(String _paramValue) {
         if (_context == null) setup(null);
-        lnk.eibtime_OF_dfheiblk.add(_paramValue.length());
+        lnk.eibcalen_OF_dfheiblk.move(_paramValue.length());
         lnk.dfhcommarea.move(_paramValue);
     }
 
