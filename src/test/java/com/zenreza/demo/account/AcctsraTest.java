@@ -17,7 +17,7 @@ class AcctsraTest {
 	@Test
 	void menuOptionTwoPagesThroughTheAccountsInKeyOrder() {
 		String[] screens = TerminalRun.run(acctmnu::main, "SELNUM=2", "ENTER", "ENTER", "PF8", "PF7", "PF7",
-				"ACCTSM=10003", "ENTER", "PF7").split("== ");
+				"ACCTSM=10003", "ENTER", "PF7", "ACCTSM=ABC", "ENTER").split("== ");
 
 		assertTrue(screens[2].startsWith("ACCTSRM ==") && screens[2].contains("MSG: PRESS ENTER TO START AT THE TOP OF FILE\n"));
 		assertTrue(screens[3].contains("\nLINE01: 10002   ANDERSON") && screens[3].contains("\nLINE12: 10104   JONES         MICHAEL")
@@ -28,6 +28,8 @@ class AcctsraTest {
 		assertTrue(screens[6].endsWith("MSG: TOP OF SEARCH REACHED FOR SPECIFIED ACCOUNT\n"), screens[6]);
 		assertTrue(screens[7].contains("\nLINE01: 10005   BAKER"), screens[7]);
 		assertTrue(screens[8].endsWith("MSG: TOP OF FILE REACHED\n"), screens[8]);
+		// a key that is not numeric lists from the top
+		assertTrue(screens[9].contains("\nLINE01: 10002   ANDERSON") && !screens[9].contains("MSG:"), screens[9]);
 	}
 
 	@Test
