@@ -2109,14 +2109,14 @@ public class acctdis extends CobolBase implements ICobolProgram, ICallTarget, IC
   public transient Wrk wrk = null;
 
   // Procedure division labels used as entry points for run()
-  public static final int _defaultsection_0_Label = (int) 2;
-  public static final int _mainline_OF_defaultsection_0_Label = (int) 1;
-  public static final int _cics_send_map_OF_defaultsection_0_Label = (int) 4;
-  public static final int _cics_return_OF_defaultsection_0_Label = (int) 6;
-  public static final int _receive_map_OF_defaultsection_0_Label = (int) 12;
-  public static final int _read_acctfil_OF_defaultsection_0_Label = (int) 8;
-  public static final int _build_map_OF_defaultsection_0_Label = (int) 14;
-  public static final int _start_new_transid_OF_defaultsection_0_Label = (int) 10;
+  public static final int _defaultsection_0_Label = 2;
+  public static final int _mainline_OF_defaultsection_0_Label = 1;
+  public static final int _cics_send_map_OF_defaultsection_0_Label = 4;
+  public static final int _cics_return_OF_defaultsection_0_Label = 6;
+  public static final int _receive_map_OF_defaultsection_0_Label = 12;
+  public static final int _read_acctfil_OF_defaultsection_0_Label = 8;
+  public static final int _build_map_OF_defaultsection_0_Label = 14;
+  public static final int _start_new_transid_OF_defaultsection_0_Label = 10;
 
   TransactionEnvironment _transenv;
 

@@ -1972,7 +1972,7 @@ public class acctmnu extends CobolBase implements ICobolProgram, ICallTarget, IC
         }
         else
         {
-            lnk.dfhcommarea.setPointerToBytes((byte[])null);
+            lnk.dfhcommarea.setPointerToBytes(null);
         }
         Calendar _cal = _transactionEnvironment.getTaskStartTime();
         if (_cal != null)
@@ -2068,7 +2068,7 @@ public class acctmnu extends CobolBase implements ICobolProgram, ICallTarget, IC
                 if (_args.length > 1) _programInstance.setDfhcommarea(_args[1]);
             }
             _programInstance.run(-1, -1);
-            ((TransactionEnvironment) _programInstance._transenv).end();
+            _programInstance._transenv.end();
             _programInstance._context.exit();
         }
         catch (Throwable _throwableException)

@@ -3282,10 +3282,10 @@ public class acctsra extends CobolBase implements ICobolProgram, ICallTarget, IC
 			lnk.dfhcommarea.setPointerToBytes(null);
 		}
 
-		java.util.Calendar _cal = (java.util.Calendar)_transactionEnvironment.getTaskStartTime();
+		java.util.Calendar _cal = _transactionEnvironment.getTaskStartTime();
 		if (_cal != null) {
-			int _cal_c = (int)(_cal.get(java.util.Calendar.YEAR)/100) -19;
-			int _cal_y = (int)(_cal.get(java.util.Calendar.YEAR)%100);
+			int _cal_c = _cal.get(java.util.Calendar.YEAR)/100 -19;
+			int _cal_y = _cal.get(java.util.Calendar.YEAR)%100;
 			int _cal_d = _cal.get(java.util.Calendar.DAY_OF_YEAR);
 			lnk.eibdate_OF_dfheiblk.move(_cal_c*100000+_cal_y*1000+_cal_d);
 			int _cal_h = _cal.get(java.util.Calendar.HOUR_OF_DAY);
