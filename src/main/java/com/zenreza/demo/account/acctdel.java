@@ -2599,8 +2599,7 @@ initializations_1();
             try {
                 lnk.eibfn_OF_dfheiblk.move(4106);
                 // Slot 3 receives the retrieved data and 200 is the length passed.
-                java.lang.Object[] os = new java.lang.Object[]{lnk.eibfmh_OF_dfheiblk, new java.lang.Integer(200), null, lnk.dfhcommarea};
-                java.lang.Object[] _transactionParameters = os;
+                java.lang.Object[] _transactionParameters = new java.lang.Object[]{lnk.eibfmh_OF_dfheiblk, new java.lang.Integer(200), null, lnk.dfhcommarea};
                 if (this._transenv.isTraceSystem())
                     this._transenv.traceEntry("RETRIEVE",_TAGCONSTANT_1,_transactionParameters);
                 _intervalControl.retrieve(this._transenv,_TAGCONSTANT_1,_transactionParameters);

@@ -3577,12 +3577,11 @@ throw ExitProgramException.EXIT_GOBACK;
             lnk.eibfn_OF_dfheiblk.move(1540);
             // Slot 3 carries the key for a write; slot 4 stays null here, the reverse of the read
             // layout.
-            Object[] os = new Object[5];
-            os[0] = "ACCTFIL";
-            os[1] = lnk.eibds_OF_dfheiblk;
-            os[2] = wrk.acctrec;
-            os[3] = wrk.acctdo_OF_acctrec;
-            Object[] _transactionParameters = os;
+            Object[] _transactionParameters = new Object[5];
+            _transactionParameters[0] = "ACCTFIL";
+            _transactionParameters[1] = lnk.eibds_OF_dfheiblk;
+            _transactionParameters[2] = wrk.acctrec;
+            _transactionParameters[3] = wrk.acctdo_OF_acctrec;
             if (_transenv.isTraceSystem()) {
                 _transenv.traceEntry("WRITE", _TAGCONSTANT_8, _transactionParameters);
             }
@@ -3693,13 +3692,12 @@ throw ExitProgramException.EXIT_GOBACK;
             // The same function code is handed to setFcn in the TransactionException branch;
             // change both together.
             lnk.eibfn_OF_dfheiblk.move(1538);
-            Object[] os = new Object[5];
-            os[0] = "ACCTFIL";
-            os[1] = lnk.eibds_OF_dfheiblk;
-            os[2] = wrk.acctrec;
+            Object[] _transactionParameters = new Object[5];
+            _transactionParameters[0] = "ACCTFIL";
+            _transactionParameters[1] = lnk.eibds_OF_dfheiblk;
+            _transactionParameters[2] = wrk.acctrec;
             // The read key goes in slot 4, and slot 3 stays null, unlike the write.
-            os[4] = wrk.ws_ca_in_acctno_OF_ws_commarea;
-            Object[] _transactionParameters = os;
+            _transactionParameters[4] = wrk.ws_ca_in_acctno_OF_ws_commarea;
             if (_transenv.isTraceSystem()) {
                 _transenv.traceEntry("READ", _TAGCONSTANT_9, _transactionParameters);
             }
